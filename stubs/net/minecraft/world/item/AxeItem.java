@@ -1,0 +1,4 @@
+/** Stand-in for the game's AxeItem. */
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {}

@@ -1,0 +1,4 @@
+/** Stand-in for the game's PickaxeItem. */
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {}
