@@ -2,10 +2,11 @@ package com.example.epicfightautocombat;
 
 import com.example.epicfightautocombat.event.HotbarSelectionHandler;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 
-@Mod(EpicFightAutoCombat.MOD_ID)
+@Mod(value = EpicFightAutoCombat.MOD_ID, dist = Dist.CLIENT)
 public class EpicFightAutoCombat {
     public static final String MOD_ID = "epicfightautocombat";
 

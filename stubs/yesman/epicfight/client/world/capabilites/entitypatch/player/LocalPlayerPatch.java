@@ -1,4 +1,4 @@
-/** Stand-in for Epic Fight's LocalPlayerPatch: holds the combat mode. */
+/** Stand-in for Epic Fight's LocalPlayerPatch. */
 package yesman.epicfight.client.world.capabilites.entitypatch.player;
 
 public class LocalPlayerPatch {
